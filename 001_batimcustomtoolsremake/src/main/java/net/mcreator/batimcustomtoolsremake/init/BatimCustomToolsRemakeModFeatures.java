@@ -8,9 +8,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The registry must still be attached to the mod event bus for these features to exist.
- */
 @Mod.EventBusSubscriber
 public class BatimCustomToolsRemakeModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "batim_custom_tools_remake");

@@ -1,0 +1,10 @@
+package net.mcreator.batimcustomtoolsremake.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class InkOreFeature extends OreFeature {
+	public InkOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
