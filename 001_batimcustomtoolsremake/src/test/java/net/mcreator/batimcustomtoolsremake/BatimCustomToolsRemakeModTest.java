@@ -4,10 +4,16 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import net.mcreator.batimcustomtoolsremake.client.gui.*;
 import net.mcreator.batimcustomtoolsremake.init.*;
+import net.mcreator.batimcustomtoolsremake.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import org.junit.*;
 
@@ -23,5 +29,29 @@ public class BatimCustomToolsRemakeModTest {
 		assertNotNull(MenuScreens.SCREENS.get(BatimCustomToolsRemakeModMenus.BENDY_MARTKET_GUI.get()));
 		assertEquals(List.of(BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND), Main.KEYS);
 		assertEquals(List.copyOf(ITEMS.values()), BatimCustomToolsRemakeModTabs.BATIM_CUSTOM_TOOLS_REMAKE.get().m_260957_().stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	public void keyOpensTheMarketAtTheServerPlayerAndEscapeClosesIt() {
+		BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND.m_7249_(false);
+		BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND.m_7249_(true);
+		BendyMartketGuiMenu menu = ((BendyMartketGuiScreen) Minecraft.m_91087_().f_91080_).m_6262_();
+		assertEquals(Main.server.m_20183_(), new BlockPos(menu.x, menu.y, menu.z));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	public void buyButtonsTakeIngotsFromTheServerPlayerOnlyWhenThereAreEnough() {
+		Inventory inventory = Main.server.m_150109_();
+		Item ingot = BatimCustomToolsRemakeModItems.STEEL_METAL_INGOT.get();
+		inventory.m_36054_(new ItemStack(ingot, 50));
+		BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND.m_7249_(false);
+		BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND.m_7249_(true);
+		((Button) BendyMartketGuiMenu.guistate.get("button:button_buy1")).m_5691_();
+		assertEquals(50, inventory.m_18947_(ingot));
+		((Button) BendyMartketGuiMenu.guistate.get("button:button_buy")).m_5691_();
+		assertEquals(5, inventory.m_18947_(ingot));
+		assertEquals(1, inventory.m_18947_(BatimCustomToolsRemakeModItems.BENDY_AXE_OP.get()));
 	}
 }
