@@ -13,6 +13,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import org.junit.*;
@@ -53,5 +54,12 @@ public class BatimCustomToolsRemakeModTest {
 		((Button) BendyMartketGuiMenu.guistate.get("button:button_buy")).m_5691_();
 		assertEquals(5, inventory.m_18947_(ingot));
 		assertEquals(1, inventory.m_18947_(BatimCustomToolsRemakeModItems.BENDY_AXE_OP.get()));
+	}
+
+	@Test
+	public void oreDataNamesTheRegisteredFeaturesAndBlocks() throws Exception {
+		for (ResourceLocation id : FEATURES.keySet())
+			for (String folder : List.of("worldgen/configured_feature/", "worldgen/placed_feature/", "forge/biome_modifier/"))
+				assertTrue(BLOCKS.containsKey(id) && new String(getClass().getResourceAsStream("/data/" + id.m_135827_() + "/" + folder + id.m_135815_() + ".json").readAllBytes()).contains("\"" + id + "\""));
 	}
 }
