@@ -33,27 +33,20 @@ public class BatimCustomToolsRemakeModTest {
 	}
 
 	@Test
-	public void keyOpensTheMarketAtTheServerPlayerAndEscapeClosesIt() {
-		BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND.m_7249_(false);
-		BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND.m_7249_(true);
-		BendyMartketGuiMenu menu = ((BendyMartketGuiScreen) Minecraft.m_91087_().f_91080_).m_6262_();
-		assertEquals(Main.server.m_20183_(), new BlockPos(menu.x, menu.y, menu.z));
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
-	public void buyButtonsTakeIngotsFromTheServerPlayerOnlyWhenThereAreEnough() {
+	public void keyOpensTheMarketWhoseButtonsBuyAndEscapeClosesIt() {
 		Inventory inventory = Main.server.m_150109_();
 		Item ingot = BatimCustomToolsRemakeModItems.STEEL_METAL_INGOT.get();
 		inventory.m_36054_(new ItemStack(ingot, 50));
-		BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND.m_7249_(false);
 		BatimCustomToolsRemakeModKeyMappings.MARKET_KEY_BIND.m_7249_(true);
+		BendyMartketGuiMenu menu = ((BendyMartketGuiScreen) Minecraft.m_91087_().f_91080_).m_6262_();
+		assertEquals(Main.server.m_20183_(), new BlockPos(menu.x, menu.y, menu.z));
 		((Button) BendyMartketGuiMenu.guistate.get("button:button_buy1")).m_5691_();
 		assertEquals(50, inventory.m_18947_(ingot));
 		((Button) BendyMartketGuiMenu.guistate.get("button:button_buy")).m_5691_();
 		assertEquals(5, inventory.m_18947_(ingot));
 		assertEquals(1, inventory.m_18947_(BatimCustomToolsRemakeModItems.BENDY_AXE_OP.get()));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

@@ -28,7 +28,6 @@ public record BendyMartketGuiButtonMessage(int buttonID, int x, int y, int z) {
 		context.setPacketHandled(true);
 	}
 
-	// The prices match the labels x45 and x56 beside the steel-ingot icons.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			buy(entity, 45, BatimCustomToolsRemakeModItems.BENDY_AXE_OP.get());
